@@ -1,0 +1,5 @@
+package com.talvovo.book;
+
+class v {
+  static final int c = android.R.layout.list_content;
+}
